@@ -85,11 +85,10 @@ public class UnityInvokeAndroid  extends UnityPlayerActivity {
 	public void Pay(String propId, String money, String propName) {
 		Log.i("unity", "Hi 道具ID\ufffd?:" + propId + "，这个礼包的价格\ufffd?:" + money
 				+ "元，这个礼包是：" + propName);
-		// propId must be a decimal integer string. So must money, because parseInt throws on "6.5"
-		// before the float conversion.
+		// propId must be a decimal integer string; money may carry decimals, such as "6.5".
 		Pid=Integer.parseInt(propId);
 		int PropID = Integer.parseInt(propId);// 需要购买的道具ID
-		float Money = Integer.parseInt(money);// 购买金额
+		float Money = Float.parseFloat(money);// 购买金额
 
 		//调用支付
 		YJSDKManager.getInstance().pay(PropID, Money, propName,
@@ -216,7 +215,7 @@ public class UnityInvokeAndroid  extends UnityPlayerActivity {
 	}
 
 	public void onDestroys(){
-		
+		finish();
 	}
 
 	public void onDestroye() {
