@@ -1,4 +1,5 @@
-// Stand-in for the billing SDK: no store is reached, so every payment answers unpaid.
+// Stand-in for the billing SDK: no store is reached, so a payment answers unpaid unless a test
+// marked its order paid.
 package com.wpp.yjtool.util.tool;
 
 import android.app.Activity;
