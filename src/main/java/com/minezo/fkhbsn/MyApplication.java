@@ -16,7 +16,6 @@ public class MyApplication extends SDKApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		super.onCreate(); 
 		
 		// Fields stay 0 until this callback runs. Integer.valueOf throws NumberFormatException if
 		// the SDK returns a null or non-numeric value.

@@ -70,6 +70,7 @@ public class UnityInvokeAndroidTest {
 	public void startsFromTheManifest() throws Exception {
 		MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
 		assertEquals("2,1,1", app.jifeitType + "," + app.free + "," + app.ggType);
+		assertEquals(List.of("SDK initialised"), logs("SDKApplication"));
 		start();
 		idle(2000);
 		assertEquals(List.of("StartManage.SetBillingNum(2)"), logs("UnityPlayer"));
